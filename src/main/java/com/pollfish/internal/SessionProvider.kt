@@ -1,0 +1,5 @@
+package com.pollfish.internal
+
+internal fun interface SessionProvider {
+    fun sessionId(): String
+}
