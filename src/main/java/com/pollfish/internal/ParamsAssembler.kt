@@ -9,7 +9,7 @@ internal class ParamsAssembler(
 
     override fun execute(x: PollParams?): Result<SurveyRequest> {
         // A null input yields Result.Failure.NullInput without calling any use case.
-        return (x?.let {
+        return x?.let {
             // The inner return exits execute directly with the device-specs result, so the flatMap
             // never completes; device specs are only requested after base params succeed, and a
             // base-params failure skips them.
@@ -27,6 +27,6 @@ internal class ParamsAssembler(
                     )
                 }
             }
-        } ?: Result.Failure.NullInput) as Result<SurveyRequest>
+        } ?: Result.Failure.NullInput
     }
 }
