@@ -7,9 +7,9 @@ internal class ParamsAssembler(
 ) :
         UseCase<PollParams, SurveyRequest>() {
 
-    override fun execute(input: PollParams?): Result<SurveyRequest> {
+    override fun execute(x: PollParams?): Result<SurveyRequest> {
         // A null input yields Result.Failure.NullInput without calling any use case.
-        return input?.let {
+        return x?.let {
             // The inner return exits execute directly with the device-specs result, so the flatMap
             // never completes; device specs are only requested after base params succeed, and a
             // base-params failure skips them.

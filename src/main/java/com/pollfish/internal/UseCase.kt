@@ -1,5 +1,5 @@
 package com.pollfish.internal
 
 internal abstract class UseCase<I, O> {
-    abstract fun execute(input: I? = null): Result<O>
+    abstract fun execute(x: I? = null): Result<O>
 }

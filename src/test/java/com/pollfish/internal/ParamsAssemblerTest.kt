@@ -11,9 +11,9 @@ class ParamsAssemblerTest {
         var baseResult: Result<BaseParams> = Result.Success(base)
         var specsAsked = 0
         val assembler = ParamsAssembler(object : UseCase<Unit, DeviceSpecs>() {
-            override fun execute(input: Unit?) = Result.Success(specs).also { specsAsked++ }
+            override fun execute(x: Unit?) = Result.Success(specs).also { specsAsked++ }
         }, object : UseCase<PollParams, BaseParams>() {
-            override fun execute(input: PollParams?) = baseResult
+            override fun execute(x: PollParams?) = baseResult
         }, { "s" })
         val params = PollParams("k", true, false, "p", null, "u", null)
         assertEquals(Result.Success(SurveyRequest("k", specs, base, true, false, "p", "s", null, "u", null)),
